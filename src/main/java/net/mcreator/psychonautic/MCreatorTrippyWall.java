@@ -1,0 +1,55 @@
+package net.mcreator.psychonautic;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementspsychonautic.ModElement.Tag
+public class MCreatorTrippyWall extends Elementspsychonautic.ModElement {
+	/**
+	 * Forge injects the registered block here after the block registry event; until then it is
+	 * null.
+	 */
+	@GameRegistry.ObjectHolder("psychonautic:trippywall")
+	public static final Block block = null;
+
+	public MCreatorTrippyWall(Elementspsychonautic instance) {
+		super(instance, 81);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Runs after blocks register, so block is set; sharing its registry name ties item and
+		// block to one id.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("psychonautic:trippywall", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			// Forge adds the active mod's domain, matching the holder id above.
+			setRegistryName("trippywall");
+			func_149663_c("trippywall");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 0);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorPsychonautic.tab);
+		}
+	}
+}

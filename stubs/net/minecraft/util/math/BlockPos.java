@@ -28,6 +28,10 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos func_177972_a(net.minecraft.util.EnumFacing facing) {
+		return new BlockPos(x + facing.func_82601_c(), y + facing.func_96559_d(), z + facing.func_82599_e());
+	}
+
 	public BlockPos func_177984_a() {
 		return new BlockPos(x, y + 1, z);
 	}

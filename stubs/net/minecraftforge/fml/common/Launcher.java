@@ -49,9 +49,13 @@ public class Launcher {
 	}
 
 	/** Loads the mod found beside this launcher once, as a client would, and returns its instance. */
-	public static synchronized Object launch() throws Exception {
-		if (mod == null)
-			mod = load();
+	public static synchronized Object launch() {
+		try {
+			if (mod == null)
+				mod = load();
+		} catch (Exception e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
 		return mod;
 	}
 

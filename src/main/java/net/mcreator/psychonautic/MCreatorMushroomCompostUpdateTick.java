@@ -219,28 +219,28 @@ public class MCreatorMushroomCompostUpdateTick extends Elementspsychonautic.ModE
 					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorFireShroom.block.func_176223_P(), 3);
 				}
 			}
-		}
-		if (((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))))
-				.equals(new ResourceLocation(("mushroom_island_shore")))) {
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorPsilocybeSemilanceata.block.func_176223_P(),
-						3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorGlowshroomPlant.block.func_176223_P(), 3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorShaggyMane.block.func_176223_P(), 3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorMorel.block.func_176223_P(), 3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorAmanitaMuscariaPlant.block.func_176223_P(),
-						3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorHippieShroom.block.func_176223_P(), 3);
+			if (((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))))
+					.equals(new ResourceLocation(("mushroom_island_shore")))) {
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorPsilocybeSemilanceata.block.func_176223_P(),
+							3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorGlowshroomPlant.block.func_176223_P(), 3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorShaggyMane.block.func_176223_P(), 3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorMorel.block.func_176223_P(), 3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorAmanitaMuscariaPlant.block.func_176223_P(),
+							3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorHippieShroom.block.func_176223_P(), 3);
+				}
 				if ((Math.random() < 0.1)) {
 					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorNetherWartCompost.block.func_176223_P(),
 							3);
@@ -295,103 +295,103 @@ public class MCreatorMushroomCompostUpdateTick extends Elementspsychonautic.ModE
 					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorFireShroom.block.func_176223_P(), 3);
 				}
 			}
-		}
-		// Mod biomes need the "psychonautic:" prefix; without it the name would resolve to the
-		// minecraft namespace and never match.
-		if (((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))))
-				.equals(new ResourceLocation(("psychonautic:dreamshroomforest")))) {
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorPsilocybeSemilanceata.block.func_176223_P(),
-						3);
+			// Mod biomes need the "psychonautic:" prefix; without it the name would resolve to the
+			// minecraft namespace and never match.
+			if (((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))))
+					.equals(new ResourceLocation(("psychonautic:dreamshroomforest")))) {
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorPsilocybeSemilanceata.block.func_176223_P(),
+							3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorGlowshroomPlant.block.func_176223_P(), 3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorShaggyMane.block.func_176223_P(), 3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorMorel.block.func_176223_P(), 3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorAmanitaMuscariaPlant.block.func_176223_P(),
+							3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorHippieShroom.block.func_176223_P(), 3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorNetherWartCompost.block.func_176223_P(), 3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorRedNetherShroom.block.func_176223_P(), 3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorFireShroom.block.func_176223_P(), 3);
+				}
 			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorGlowshroomPlant.block.func_176223_P(), 3);
+			if (((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))))
+					.equals(new ResourceLocation(("psychonautic:mushroomforest")))) {
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorPsilocybeSemilanceata.block.func_176223_P(),
+							3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorGlowshroomPlant.block.func_176223_P(), 3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorShaggyMane.block.func_176223_P(), 3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorMorel.block.func_176223_P(), 3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorAmanitaMuscariaPlant.block.func_176223_P(),
+							3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorHippieShroom.block.func_176223_P(), 3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorNetherWartCompost.block.func_176223_P(), 3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorRedNetherShroom.block.func_176223_P(), 3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorFireShroom.block.func_176223_P(), 3);
+				}
 			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorShaggyMane.block.func_176223_P(), 3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorMorel.block.func_176223_P(), 3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorAmanitaMuscariaPlant.block.func_176223_P(),
-						3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorHippieShroom.block.func_176223_P(), 3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorNetherWartCompost.block.func_176223_P(), 3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorRedNetherShroom.block.func_176223_P(), 3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorFireShroom.block.func_176223_P(), 3);
-			}
-		}
-		if (((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))))
-				.equals(new ResourceLocation(("psychonautic:mushroomforest")))) {
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorPsilocybeSemilanceata.block.func_176223_P(),
-						3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorGlowshroomPlant.block.func_176223_P(), 3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorShaggyMane.block.func_176223_P(), 3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorMorel.block.func_176223_P(), 3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorAmanitaMuscariaPlant.block.func_176223_P(),
-						3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorHippieShroom.block.func_176223_P(), 3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorNetherWartCompost.block.func_176223_P(), 3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorRedNetherShroom.block.func_176223_P(), 3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorFireShroom.block.func_176223_P(), 3);
-			}
-		}
-		if (((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))))
-				.equals(new ResourceLocation(("psychonautic:glowshroomforest")))) {
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorPsilocybeSemilanceata.block.func_176223_P(),
-						3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorGlowshroomPlant.block.func_176223_P(), 3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorShaggyMane.block.func_176223_P(), 3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorMorel.block.func_176223_P(), 3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorAmanitaMuscariaPlant.block.func_176223_P(),
-						3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorHippieShroom.block.func_176223_P(), 3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorNetherWartCompost.block.func_176223_P(), 3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorRedNetherShroom.block.func_176223_P(), 3);
-			}
-			if ((Math.random() < 0.1)) {
-				world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorFireShroom.block.func_176223_P(), 3);
+			if (((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))))
+					.equals(new ResourceLocation(("psychonautic:glowshroomforest")))) {
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorPsilocybeSemilanceata.block.func_176223_P(),
+							3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorGlowshroomPlant.block.func_176223_P(), 3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorShaggyMane.block.func_176223_P(), 3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorMorel.block.func_176223_P(), 3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorAmanitaMuscariaPlant.block.func_176223_P(),
+							3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorHippieShroom.block.func_176223_P(), 3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorNetherWartCompost.block.func_176223_P(), 3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorRedNetherShroom.block.func_176223_P(), 3);
+				}
+				if ((Math.random() < 0.1)) {
+					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorFireShroom.block.func_176223_P(), 3);
+				}
 			}
 		}
 	}

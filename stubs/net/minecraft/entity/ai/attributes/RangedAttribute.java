@@ -14,10 +14,6 @@ public class RangedAttribute implements IAttribute {
 		this.field_111118_b = maximum;
 	}
 
-	public String func_111108_a() {
-		return field_111115_a;
-	}
-
 	public double func_111109_a(double value) {
 		return Math.max(field_111120_a, Math.min(value, field_111118_b));
 	}

@@ -1,0 +1,51 @@
+package net.mcreator.psychonautic;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementspsychonautic.ModElement.Tag
+public class MCreatorDeliriousSand extends Elementspsychonautic.ModElement {
+	@GameRegistry.ObjectHolder("psychonautic:delirioussand")
+	public static final Block block = null;
+
+	public MCreatorDeliriousSand(Elementspsychonautic instance) {
+		super(instance, 1067);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("psychonautic:delirioussand", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockFalling {
+		public BlockCustom() {
+			super(Material.field_151595_p);
+			setRegistryName("delirioussand");
+			func_149663_c("delirioussand");
+			func_149672_a(SoundType.field_185855_h);
+			setHarvestLevel("shovel", 0);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorPsychonautic.tab);
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.psychonautic;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+@Elementspsychonautic.ModElement.Tag
+public class MCreatorNaxthaStage2EntityDies extends Elementspsychonautic.ModElement {
+	public MCreatorNaxthaStage2EntityDies(Elementspsychonautic instance) {
+		super(instance, 1227);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorNaxthaStage2EntityDies!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorNaxthaStage2EntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorNaxthaStage2EntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorNaxthaStage2EntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorNaxthaStage2EntityDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// The next stage appears where this one died, facing a random way; clients spawn nothing.
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new MCreatorNaxthaStage3.EntityCustom(world);
+			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			world.func_72838_d(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.psychonautic;
+
+import java.util.HashMap;
+
+@Elementspsychonautic.ModElement.Tag
+public class MCreatorNaxthaStage3PlayerCollidesWithThisEntity extends Elementspsychonautic.ModElement {
+	public MCreatorNaxthaStage3PlayerCollidesWithThisEntity(Elementspsychonautic instance) {
+		super(instance, 1218);
+	}
+
+	// A hook with no effect of its own: it only checks the dependencies its caller passes.
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorNaxthaStage3PlayerCollidesWithThisEntity!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorNaxthaStage3PlayerCollidesWithThisEntity!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorNaxthaStage3PlayerCollidesWithThisEntity!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorNaxthaStage3PlayerCollidesWithThisEntity!");
+			return;
+		}
+	}
+}

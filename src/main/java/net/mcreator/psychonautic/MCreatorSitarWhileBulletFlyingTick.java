@@ -1,0 +1,30 @@
+package net.mcreator.psychonautic;
+
+import java.util.HashMap;
+
+@Elementspsychonautic.ModElement.Tag
+public class MCreatorSitarWhileBulletFlyingTick extends Elementspsychonautic.ModElement {
+	public MCreatorSitarWhileBulletFlyingTick(Elementspsychonautic instance) {
+		super(instance, 1222);
+	}
+
+	// A hook with no effect of its own: it only checks the dependencies its caller passes.
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorSitarWhileBulletFlyingTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorSitarWhileBulletFlyingTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorSitarWhileBulletFlyingTick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorSitarWhileBulletFlyingTick!");
+			return;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.psychonautic;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementspsychonautic.ModElement.Tag
+public class MCreatorStalkingForest extends Elementspsychonautic.ModElement {
+	@GameRegistry.ObjectHolder("psychonautic:stalkingforest")
+	public static final Biome biome = null;
+
+	public MCreatorStalkingForest(Elementspsychonautic instance) {
+		super(instance, 1200);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("Stalking Forest")).setRegistryName("stalkingforest"));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
+	}
+}

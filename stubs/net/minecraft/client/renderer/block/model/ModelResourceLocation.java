@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2: only the members this mod calls.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String field_177519_c;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.field_177519_c = variant;
+	}
+}

@@ -37,17 +37,8 @@ public class AdvancementManager {
 			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 				JsonObject json = new JsonParser().parse(reader).getAsJsonObject();
 				List<String[]> requirements = new ArrayList<>();
-				if (json.has("requirements")) {
-					for (JsonElement row : json.getAsJsonArray("requirements")) {
-						List<String> names = new ArrayList<>();
-						for (JsonElement name : row.getAsJsonArray())
-							names.add(name.getAsString());
-						requirements.add(names.toArray(new String[0]));
-					}
-				} else {
-					for (Entry<String, JsonElement> criterion : json.getAsJsonObject("criteria").entrySet())
-						requirements.add(new String[]{criterion.getKey()});
-				}
+				for (Entry<String, JsonElement> criterion : json.getAsJsonObject("criteria").entrySet())
+					requirements.add(new String[]{criterion.getKey()});
 				return new Advancement(id, requirements.toArray(new String[0][]));
 			}
 		} catch (IOException e) {

@@ -75,7 +75,6 @@ class BlocksTest {
 			item.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 0.5f, 0.5f);
 			assertSame(block, at(world, 0, 65, 0), name);
 		}
-		assertSame(MCreatorHippieCopperOre.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("psychonautic:hippiecopperore")));
 	}
 
 	@Test

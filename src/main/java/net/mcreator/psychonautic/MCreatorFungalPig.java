@@ -223,8 +223,8 @@ public class MCreatorFungalPig extends Elementspsychonautic.ModElement {
 			Pigleg2.field_78809_i = true;
 			setRotation(Pigleg2, 0.0F, 0.0F, 0.0F);
 			Pigleg3 = new ModelRenderer(this, 0, 16);
-			Pigleg3.func_78789_a(-2.0F, 18.0F, -2.0F, 4, 6, 4);
-			Pigleg3.func_78793_a(-3.0F, 0.0F, -5.0F);
+			Pigleg3.func_78789_a(-2.0F, 0.0F, -2.0F, 4, 6, 4);
+			Pigleg3.func_78793_a(-3.0F, 18.0F, -5.0F);
 			Pigleg3.func_78787_b(64, 64);
 			Pigleg3.field_78809_i = true;
 			setRotation(Pigleg3, 0.0F, 0.0F, 0.0F);

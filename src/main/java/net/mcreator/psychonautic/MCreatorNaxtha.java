@@ -172,11 +172,10 @@ public class MCreatorNaxtha extends Elementspsychonautic.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// A (int) cast truncates toward zero: x = -3.7 gives -3, not -4, so negative positions
-			// land one block off the floor value.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so a negative position gives the block the entity stands in: x = -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

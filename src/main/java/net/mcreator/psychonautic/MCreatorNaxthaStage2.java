@@ -399,9 +399,9 @@ public class MCreatorNaxthaStage2 extends Elementspsychonautic.ModElement {
 			// The parent death logic runs first, then the procedure. Only this procedure receives
 			// the world.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

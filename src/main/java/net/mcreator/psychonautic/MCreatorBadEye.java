@@ -101,7 +101,7 @@ public class MCreatorBadEye extends Elementspsychonautic.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		@Override
@@ -251,8 +251,8 @@ public class MCreatorBadEye extends Elementspsychonautic.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw,
 					headPitch, scaleFactor, entityIn);
 			// head angles arrive in degrees; the renderer wants radians
-			Eye.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			Eye.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			Eye.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Eye.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

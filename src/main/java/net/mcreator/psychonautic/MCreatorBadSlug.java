@@ -71,9 +71,9 @@ public class MCreatorBadSlug extends Elementspsychonautic.ModElement {
 		// init runs.
 		Biome[] spawnBiomes = new Biome[] {
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("psychonautic:prismshroomforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("psychonautic:prismshroomforest")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("psychonautic:mushroomcaves")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("psychonautic:mushroomcaves")),
 
 		};
 
@@ -161,7 +161,7 @@ public class MCreatorBadSlug extends Elementspsychonautic.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.attack"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.attack"));
 
 		}
 
@@ -169,7 +169,7 @@ public class MCreatorBadSlug extends Elementspsychonautic.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -177,7 +177,7 @@ public class MCreatorBadSlug extends Elementspsychonautic.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 

@@ -14,6 +14,6 @@ public class MCreatorBlackQuartzRec extends Elementspsychonautic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input block yields one output block and 1.0 experience; this is registered
 		// at init, after block registration.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOminousBlackQuartz.block, (int) (1)), new ItemStack(MCreatorBlackQuartzPsy.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOminousBlackQuartz.block, 1), new ItemStack(MCreatorBlackQuartzPsy.block, 1), 1.0F);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorBlackQuartzTag extends Elementspsychonautic.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Recipes that ask for "gemBlackQuartz" by ore name will also accept this block.
-		OreDictionary.registerOre("gemBlackQuartz", new ItemStack(MCreatorBlackQuartzPsy.block, (int) (1)));
+		OreDictionary.registerOre("gemBlackQuartz", new ItemStack(MCreatorBlackQuartzPsy.block, 1));
 	}
 }

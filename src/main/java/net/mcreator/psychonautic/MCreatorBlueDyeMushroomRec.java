@@ -21,9 +21,9 @@ public class MCreatorBlueDyeMushroomRec extends Elementspsychonautic.ModElement 
 	public void init(FMLInitializationEvent event) {
 
 		// One of the block smelts into one dye item with metadata 6, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEntolomaHochstetteri.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorEntolomaHochstetteri.block, 1),
 
-				new ItemStack(Items.field_151100_aR, (int) (1), 6), 1F);
+				new ItemStack(Items.field_151100_aR, 1, 6), 1F);
 
 	}
 

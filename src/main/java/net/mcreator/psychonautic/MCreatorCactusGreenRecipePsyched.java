@@ -15,7 +15,7 @@ public class MCreatorCactusGreenRecipePsyched extends Elementspsychonautic.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so MCreatorCactusLog.block is filled. Each log smelts
 		// to one of metadata 2 of the output item and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCactusLog.block, (int) (1)),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCactusLog.block, 1),
+				new ItemStack(Items.field_151100_aR, 1, 2), 1F);
 	}
 }

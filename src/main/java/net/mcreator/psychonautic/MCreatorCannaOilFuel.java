@@ -11,7 +11,7 @@ public class MCreatorCannaOilFuel extends Elementspsychonautic.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so stack size and metadata do not matter. Any other item returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCannabisOil.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCannabisOil.block, 1).func_77973_b()) {
 			return 1600;
 		}
 		return 0;

@@ -55,11 +55,11 @@ public class MCreatorCardSolider extends Elementspsychonautic.ModElement {
 		{
 			// The biomes are looked up by name in this mod's namespace, so all four must be
 			// registered before init runs.
-			Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(
+			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(
 					new ResourceLocation("psychonautic:psychedelicfields")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("psychonautic:dreamshroomforest")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("psychonautic:glowshroomforest")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("psychonautic:mushroomforest"))};
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("psychonautic:dreamshroomforest")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("psychonautic:glowshroomforest")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("psychonautic:mushroomforest"))};
 			// Weight 1, with groups of 1 to 2, in the monster spawn category.
 			EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 		}
@@ -110,17 +110,17 @@ public class MCreatorCardSolider extends Elementspsychonautic.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.psychonautic.psychedelictoon"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.psychonautic.psychedelictoon"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

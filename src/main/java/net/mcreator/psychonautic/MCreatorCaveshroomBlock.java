@@ -64,7 +64,7 @@ public class MCreatorCaveshroomBlock extends Elementspsychonautic.ModElement {
 			func_149711_c(1f);
 			func_149752_b(10f);
 			func_149715_a(0.6F);
-			func_149713_g((int) 0);
+			func_149713_g(0);
 			func_149647_a(MCreatorPsychonautic.tab);
 		}
 

@@ -58,7 +58,7 @@ public class MCreatorCellophaneFlowerGreen extends Elementspsychonautic.ModEleme
 			func_149711_c(0.5f);
 			func_149752_b(0.5f);
 			func_149715_a(0F);
-			func_149713_g((int) 0);
+			func_149713_g(0);
 			func_149647_a(MCreatorPsychonautic.tab);
 		}
 

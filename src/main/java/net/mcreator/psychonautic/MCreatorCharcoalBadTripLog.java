@@ -16,8 +16,8 @@ public class MCreatorCharcoalBadTripLog extends Elementspsychonautic.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after registry events, so the holder field is set. The output has
 		// metadata 1, and 1f is the experience granted.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAnaglyphicWood.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAnaglyphicWood.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1f);
 	}
 
 }

@@ -16,8 +16,8 @@ public class MCreatorCharcoalHippiwwoodRec extends Elementspsychonautic.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, when holder fields are already injected. The output stack has
 		// metadata 1, and each smelt grants 1f experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTangerineLog.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTangerineLog.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1f);
 	}
 
 }

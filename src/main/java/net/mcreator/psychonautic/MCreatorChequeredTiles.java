@@ -57,7 +57,7 @@ public class MCreatorChequeredTiles extends Elementspsychonautic.ModElement {
 			func_149711_c(1f);
 			func_149752_b(10f);
 			func_149715_a(0.0F);
-			func_149713_g((int) 255);
+			func_149713_g(255);
 			func_149647_a(MCreatorPsychonautic.tab);
 		}
 

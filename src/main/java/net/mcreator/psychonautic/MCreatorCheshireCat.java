@@ -1,7 +1,6 @@
 package net.mcreator.psychonautic;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -26,7 +25,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,7 +48,7 @@ public class MCreatorCheshireCat extends Elementspsychonautic.ModElement {
 		// among this mod's entities. The entity is tracked within 64 blocks, updated every tick,
 		// with velocity sent. Egg colours are read as RGB, so -52225 is 0xFFFF33FF, which gives
 		// the colour 0xFF33FF.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("psychonautic", "cheshirecat"), ENTITYID).name("cheshirecat")
 				.tracker(64, 1, true).egg(-52225, -6749953).build());
 	}
@@ -59,7 +57,7 @@ public class MCreatorCheshireCat extends Elementspsychonautic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init, so it must already be registered or the array
 		// holds null.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = { Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("psychonautic:tangerineplantage")) };
 		// Spawn weight is 1 and groups are exactly one, counted against the creature spawn cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -95,7 +93,7 @@ public class MCreatorCheshireCat extends Elementspsychonautic.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// With false it does not rally nearby mobs, and the empty array excludes no attacker
 			// classes.
@@ -114,16 +112,16 @@ public class MCreatorCheshireCat extends Elementspsychonautic.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a
+			return (SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt")));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a
+			return (SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death")));
 		}
 

@@ -15,8 +15,8 @@ public class MCreatorCookedAMuscariaRec extends Elementspsychonautic.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after registry events, so both holder fields are set. One input
 		// smelts to one cooked item for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmanitaMuscaria.block, (int) (1)),
-				new ItemStack(MCreatorCookedAmanitaMuscaria.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmanitaMuscaria.block, 1),
+				new ItemStack(MCreatorCookedAmanitaMuscaria.block, 1), 1f);
 	}
 
 }

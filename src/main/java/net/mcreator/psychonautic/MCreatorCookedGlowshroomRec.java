@@ -15,7 +15,7 @@ public class MCreatorCookedGlowshroomRec extends Elementspsychonautic.ModElement
 	public void init(FMLInitializationEvent event) {
 		// At init, both holder fields are already injected. One glowshroom smelts to one cooked
 		// glowshroom, granting 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGlowshroom.block, (int) (1)), new ItemStack(MCreatorCookedGlowshroom.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGlowshroom.block, 1), new ItemStack(MCreatorCookedGlowshroom.block, 1), 1f);
 	}
 
 }

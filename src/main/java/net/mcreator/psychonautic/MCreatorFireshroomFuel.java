@@ -12,7 +12,7 @@ public class MCreatorFireshroomFuel extends Elementspsychonautic.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Yields 1600 only when both func_77973_b results are the same reference; every other
 		// stack yields 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorFireshroomItem.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorFireshroomItem.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

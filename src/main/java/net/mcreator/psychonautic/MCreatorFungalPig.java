@@ -59,7 +59,7 @@ public class MCreatorFungalPig extends Elementspsychonautic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name at init, so all three must be registered by then.
 		// The trailing comma adds no element.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("psychonautic:mushroomforest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("psychonautic:glowshroomforest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("psychonautic:dreamshroomforest")),
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("psychonautic:mushroomforest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("psychonautic:glowshroomforest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("psychonautic:dreamshroomforest")),
 				};
 		// Spawn weight 1, in groups of 1 to 3, counted as a creature.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
@@ -94,12 +94,12 @@ public class MCreatorFungalPig extends Elementspsychonautic.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// Tempt reacts only to the item form of MCreatorLibertyCap.block. The false keeps it
 			// from being scared off by player movement.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(MCreatorLibertyCap.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(MCreatorLibertyCap.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
@@ -116,15 +116,15 @@ public class MCreatorFungalPig extends Elementspsychonautic.ModElement {
 		 * pig sounds by name.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.mushroompig.sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.mushroompig.sound"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -166,8 +166,8 @@ public class MCreatorFungalPig extends Elementspsychonautic.ModElement {
 			// passes.
 			if (stack == null)
 				return false;
-			if (((int) (1)) == 1) {
-				if (new ItemStack(MCreatorLibertyCap.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if ((1) == 1) {
+				if (new ItemStack(MCreatorLibertyCap.block, 1).func_77973_b() == stack.func_77973_b())
 					return true;
 			}
 			return false;

@@ -32,9 +32,9 @@ public class MCreatorGlowshroomBlock extends Elementspsychonautic.ModElement {
 	public void initElements() {
 		// Suppliers delay creation, so the item lambda reads block only after the block exists.
 		// Read any earlier, it would pass null.
-		elements.blocks.add(() -> (Block) new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		elements.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

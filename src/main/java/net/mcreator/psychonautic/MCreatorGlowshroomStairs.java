@@ -28,10 +28,10 @@ public class MCreatorGlowshroomStairs extends Elementspsychonautic.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// The supplier delays reading block until the stairs are registered.
 		elements.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class MCreatorGoldOreHippieRec extends Elementspsychonautic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorHippieGoldOre block gives one Items.field_151043_k and 1
 		// experience. This runs at init, after the block field has been filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHippieGoldOre.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHippieGoldOre.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

@@ -25,11 +25,11 @@ public class MCreatorGoldenBrick extends Elementspsychonautic.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// The supplier defers the read of block, so the item is built only once the block is
 		// registered.
 		elements.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class MCreatorGreenMushroomDyeRec extends Elementspsychonautic.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorFerroshroom block yields one Items.field_151100_aR with damage
 		// value 2, which selects the output variant, and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFerroshroom.block, (int) (1)),
-				new ItemStack(Items.field_151100_aR, (int) (1), 2), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFerroshroom.block, 1),
+				new ItemStack(Items.field_151100_aR, 1, 2), 1F);
 	}
 }

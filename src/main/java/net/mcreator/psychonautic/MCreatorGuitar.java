@@ -69,12 +69,12 @@ public class MCreatorGuitar extends Elementspsychonautic.ModElement {
 		// when a renderer is built.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorNoteMuscial.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorNoteMuscial.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			func_77656_e((int) 100000);
+			func_77656_e(100000);
 			func_77664_n();
 			func_77655_b("guitar");
 			setRegistryName("guitar");
@@ -94,8 +94,8 @@ public class MCreatorGuitar extends Elementspsychonautic.ModElement {
 	for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 		ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 		if (stack != null
-				&& stack.func_77973_b() == new ItemStack(MCreatorMana.block, (int) (1)).func_77973_b()
-				&& stack.func_77960_j() == new ItemStack(MCreatorMana.block, (int) (1)).func_77960_j()) {
+				&& stack.func_77973_b() == new ItemStack(MCreatorMana.block, 1).func_77973_b()
+				&& stack.func_77960_j() == new ItemStack(MCreatorMana.block, 1).func_77960_j()) {
 			slotID = i;
 			break;
 				}
@@ -120,16 +120,16 @@ public class MCreatorGuitar extends Elementspsychonautic.ModElement {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 
-				entityarrow.func_70239_b((double) 2);
-				entityarrow.func_70240_a((int) 2);
+				entityarrow.func_70239_b(2);
+				entityarrow.func_70240_a(2);
 
 				itemstack.func_77972_a(1, entity);
 
 
 					// Pitch is 1 / (r * 0.5 + 1) + 0.5 with r in [0, 1). For example, r = 0 gives
 					// 1.5 and r near 1 gives about 1.17.
-					world.func_184148_a((EntityPlayer) null, (double) i, (double) j, (double) k,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+					world.func_184148_a(null, i, j, k,
+							SoundEvent.field_187505_a.func_82594_a(
 									new ResourceLocation("psychonautic:mod.psychonautic.guitar")),
 							SoundCategory.NEUTRAL, 1F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
@@ -139,7 +139,7 @@ public class MCreatorGuitar extends Elementspsychonautic.ModElement {
 				} else {
 					// The test runs on a fresh mana stack, so the branch depends only on the mana
 					// item type, not on the stack at slotID.
-					if (new ItemStack(MCreatorMana.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(MCreatorMana.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, new Random(), entity)) {
 						stack.func_190918_g(1);
@@ -147,7 +147,7 @@ public class MCreatorGuitar extends Elementspsychonautic.ModElement {
 						}
 				} else {
 					// Takes mana by item type from the inventory rather than from slotID.
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMana.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMana.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 

@@ -13,7 +13,7 @@ public class MCreatorHappyTownGlassRec extends Elementspsychonautic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorHappyTownBlock smelts into one MCreatorHappyTownGlass for 1.0 experience.
 		// Both holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHappyTownBlock.block, (int) (1)),
-				new ItemStack(MCreatorHappyTownGlass.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHappyTownBlock.block, 1),
+				new ItemStack(MCreatorHappyTownGlass.block, 1), 1.0F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorHashishRec extends Elementspsychonautic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorCannabisOil smelts into one MCreatorHashish for 1.0 experience. This runs in
 		// init, after the holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCannabisOil.block, (int) (1)),
-				new ItemStack(MCreatorHashish.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCannabisOil.block, 1),
+				new ItemStack(MCreatorHashish.block, 1), 1.0F);
 	}
 }

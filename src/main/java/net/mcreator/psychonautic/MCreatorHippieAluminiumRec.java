@@ -13,7 +13,7 @@ public class MCreatorHippieAluminiumRec extends Elementspsychonautic.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorHippieAluminiumOre smelts into one MCreatorAluminiumIngot for 1.0
 		// experience. Both holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHippieAluminiumOre.block, (int) (1)),
-				new ItemStack(MCreatorAluminiumIngot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHippieAluminiumOre.block, 1),
+				new ItemStack(MCreatorAluminiumIngot.block, 1), 1.0F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorHippieCopperRec extends Elementspsychonautic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorHippieCopperOre smelts into one MCreatorCopperIngot for 1.0 experience. Both
 		// holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHippieCopperOre.block, (int) (1)),
-				new ItemStack(MCreatorCopperIngot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHippieCopperOre.block, 1),
+				new ItemStack(MCreatorCopperIngot.block, 1), 1.0F);
 	}
 }

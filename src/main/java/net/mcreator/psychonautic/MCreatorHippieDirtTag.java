@@ -14,8 +14,8 @@ public class MCreatorHippieDirtTag extends Elementspsychonautic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// All three blocks share the "dirt" name, and each call adds another entry, so any of them
 		// fills a "dirt" recipe slot.
-		OreDictionary.registerOre("dirt", new ItemStack(MCreatorHippieGrassBlock.block, (int) (1)));
-		OreDictionary.registerOre("dirt", new ItemStack(MCreatorTranquilDirt.block, (int) (1)));
-		OreDictionary.registerOre("dirt", new ItemStack(MCreatorOminousMycelium.block, (int) (1)));
+		OreDictionary.registerOre("dirt", new ItemStack(MCreatorHippieGrassBlock.block, 1));
+		OreDictionary.registerOre("dirt", new ItemStack(MCreatorTranquilDirt.block, 1));
+		OreDictionary.registerOre("dirt", new ItemStack(MCreatorOminousMycelium.block, 1));
 	}
 }

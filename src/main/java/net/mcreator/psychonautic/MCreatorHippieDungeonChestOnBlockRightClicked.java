@@ -3,7 +3,6 @@ package net.mcreator.psychonautic;
 import java.util.HashMap;
 
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -55,7 +54,7 @@ public class MCreatorHippieDungeonChestOnBlockRightClicked extends Elementspsych
 			if (!world.field_72995_K) {
 				// Integer coordinates are widened to double, so drops spawn at the block's corner,
 				// not its centre.
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151043_k, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -66,43 +65,43 @@ public class MCreatorHippieDungeonChestOnBlockRightClicked extends Elementspsych
 		if (((Math.random() < 0.3) && (Math.random() < 0.1))) {
 			if (!world.field_72995_K) {
 				// This makes two separate entities of count 1, not one stack of 2.
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorMana.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorMana.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorMana.block, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_72838_d(entityToSpawn);
-			}
-		}
-		if ((Math.random() < 0.3)) {
-			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorMana.block, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_72838_d(entityToSpawn);
-			}
-			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorMana.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorMana.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if ((Math.random() < 0.3)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorJoint.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorMana.block, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorMana.block, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if ((Math.random() < 0.3)) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorJoint.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if ((Math.random() < 0.1)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151045_i, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -111,36 +110,36 @@ public class MCreatorHippieDungeonChestOnBlockRightClicked extends Elementspsych
 		// up to three can drop.
 		if (((Math.random() < 0.1) && (Math.random() < 0.1))) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151045_i, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151045_i, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_72838_d(entityToSpawn);
-			}
-		}
-		if ((Math.random() < 0.5)) {
-			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151103_aS, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_72838_d(entityToSpawn);
-			}
-			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151103_aS, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if ((Math.random() < 0.5)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151007_F, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151103_aS, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151007_F, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151103_aS, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if ((Math.random() < 0.5)) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151007_F, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151007_F, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -149,15 +148,15 @@ public class MCreatorHippieDungeonChestOnBlockRightClicked extends Elementspsych
 		// 1.
 		if (((Math.random() < 0.1) && (Math.random() < 0.1))) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151153_ao, (int) (1), 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, 1, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (((Math.random() < 0.1) && (Math.random() < 0.1))) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorManasteel.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorManasteel.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -165,34 +164,34 @@ public class MCreatorHippieDungeonChestOnBlockRightClicked extends Elementspsych
 		// One roll yields three entities together, and two of them are the same item.
 		if ((Math.random() < 0.1)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorMinersMushroomStew.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorMinersMushroomStew.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorUltimateMushroomStew.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorUltimateMushroomStew.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorMinersMushroomStew.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorMinersMushroomStew.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if ((Math.random() < 0.4)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151121_aF, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Items.field_151121_aF, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151121_aF, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Items.field_151121_aF, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -201,28 +200,28 @@ public class MCreatorHippieDungeonChestOnBlockRightClicked extends Elementspsych
 		// drop.
 		if ((Math.random() < 0.1)) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151121_aF, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Items.field_151121_aF, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorHippieShroomItem.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorHippieShroomItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151007_F, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151007_F, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		// This runs after all drops, whatever was rolled, so every call that passed the dependency
 		// checks consumes the block. It is not behind the world-flag check that guards each spawn.
-		world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+		world.func_175698_g(new BlockPos(x, y, z));
 		// The sound plays at the same integer coordinates with a null player argument.
-		world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation("block.chest.open")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("block.chest.open")), SoundCategory.NEUTRAL, 1, 1);
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorHippieIronRec extends Elementspsychonautic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one of the mod block into one item and awards 1 experience.
 		// MCreatorPsychedelicIron.block must already be injected when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPsychedelicIron.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPsychedelicIron.block, 1), new ItemStack(Items.field_151042_j, 1), 1);
 	}
 }

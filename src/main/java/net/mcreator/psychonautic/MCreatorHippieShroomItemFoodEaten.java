@@ -21,6 +21,6 @@ public class MCreatorHippieShroomItemFoodEaten extends Elementspsychonautic.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// 600 ticks is 30 seconds. Amplifier 1 is level II. Non-living entities get nothing.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 600, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 600, 1));
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorHippiestoneTag extends Elementspsychonautic.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// This lets recipes that ask for "cobblestone" by ore name take this stone in its place.
-		OreDictionary.registerOre("cobblestone", new ItemStack(MCreatorHippieStone.block, (int) (1)));
+		OreDictionary.registerOre("cobblestone", new ItemStack(MCreatorHippieStone.block, 1));
 	}
 }

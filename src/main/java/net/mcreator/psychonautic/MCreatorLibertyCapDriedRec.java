@@ -14,7 +14,7 @@ public class MCreatorLibertyCapDriedRec extends Elementspsychonautic.ModElement 
     public void init(FMLInitializationEvent event) {
         // One input makes one output and gives 1.0 experience. This runs in init, after the
         // ObjectHolder fields have been filled.
-        GameRegistry.addSmelting(new ItemStack(MCreatorLibertyCap.block, (int) (1)),
-                new ItemStack(MCreatorLibretyCap.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorLibertyCap.block, 1),
+                new ItemStack(MCreatorLibretyCap.block, 1), 1F);
     }
 }

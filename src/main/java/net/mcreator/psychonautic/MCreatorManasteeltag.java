@@ -14,6 +14,6 @@ public class MCreatorManasteeltag extends Elementspsychonautic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This registers the block under "ingotManasteel" so ore-name recipes from any mod can use
 		// it.
-		OreDictionary.registerOre("ingotManasteel", new ItemStack(MCreatorManasteel.block, (int) (1)));
+		OreDictionary.registerOre("ingotManasteel", new ItemStack(MCreatorManasteel.block, 1));
 	}
 }

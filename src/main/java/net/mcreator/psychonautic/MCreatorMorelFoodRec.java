@@ -14,6 +14,6 @@ public class MCreatorMorelFoodRec extends Elementspsychonautic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Morel yields one MorelFood and 1 experience. This is registered in init,
 		// after the holders for both blocks are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMorel.block, (int) (1)), new ItemStack(MCreatorMorelFood.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMorel.block, 1), new ItemStack(MCreatorMorelFood.block, 1), 1f);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.psychonautic;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
@@ -31,10 +30,10 @@ public class MCreatorMushPlanksFenceRec extends Elementspsychonautic.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// The lambda reads block only when the supplier is called. It must run after the block is
 		// registered and injected, or getRegistryName is called on null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

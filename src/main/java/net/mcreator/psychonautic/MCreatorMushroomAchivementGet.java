@@ -51,8 +51,8 @@ public class MCreatorMushroomAchivementGet extends Elementspsychonautic.ModEleme
 		World world = (World) dependencies.get("world");
 		// Using the journal on a mushroom grants that mushroom's advancement
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorMycologistsJournal.block, (int) (1))).func_77973_b())
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorAmanitaMuscariaPlant.block
+				.func_77973_b() == (new ItemStack(MCreatorMycologistsJournal.block, 1)).func_77973_b())
+				&& ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorAmanitaMuscariaPlant.block
 						.func_176223_P().func_177230_c())) {
 			// Only server-side players receive the advancement. Other living entities and
 			// client-side players pass the checks to no effect.
@@ -63,8 +63,8 @@ public class MCreatorMushroomAchivementGet extends Elementspsychonautic.ModEleme
 		// The checks are separate ifs rather than else-ifs. One position holds one block, so at
 		// most one matches unless two of these plant fields refer to the same block.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorMycologistsJournal.block, (int) (1))).func_77973_b())
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorGlowshroomPlant.block
+				.func_77973_b() == (new ItemStack(MCreatorMycologistsJournal.block, 1)).func_77973_b())
+				&& ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorGlowshroomPlant.block
 						.func_176223_P().func_177230_c())) {
 			if ((entity instanceof EntityPlayerMP)) {
 				MCreatorGlowshroomAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
@@ -73,40 +73,40 @@ public class MCreatorMushroomAchivementGet extends Elementspsychonautic.ModEleme
 		// The block checked here and the trigger fired have differently spelled names. Change them
 		// together as a pair.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorMycologistsJournal.block, (int) (1))).func_77973_b())
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorBigDestroyingAngel.block
+				.func_77973_b() == (new ItemStack(MCreatorMycologistsJournal.block, 1)).func_77973_b())
+				&& ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorBigDestroyingAngel.block
 						.func_176223_P().func_177230_c())) {
 			if ((entity instanceof EntityPlayerMP)) {
 				MCreatorDestoryingAngel.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorMycologistsJournal.block, (int) (1))).func_77973_b())
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorManashroom.block
+				.func_77973_b() == (new ItemStack(MCreatorMycologistsJournal.block, 1)).func_77973_b())
+				&& ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorManashroom.block
 						.func_176223_P().func_177230_c())) {
 			if ((entity instanceof EntityPlayerMP)) {
 				MCreatorManashroomA.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorMycologistsJournal.block, (int) (1))).func_77973_b())
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorHippieShroom.block
+				.func_77973_b() == (new ItemStack(MCreatorMycologistsJournal.block, 1)).func_77973_b())
+				&& ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorHippieShroom.block
 						.func_176223_P().func_177230_c())) {
 			if ((entity instanceof EntityPlayerMP)) {
 				MCreatorHippieshroomA.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorMycologistsJournal.block, (int) (1))).func_77973_b())
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorCaveshroomPlant.block
+				.func_77973_b() == (new ItemStack(MCreatorMycologistsJournal.block, 1)).func_77973_b())
+				&& ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorCaveshroomPlant.block
 						.func_176223_P().func_177230_c())) {
 			if ((entity instanceof EntityPlayerMP)) {
 				MCreatorCaveshroom.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorMycologistsJournal.block, (int) (1))).func_77973_b())
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorDreamshroomPlant.block
+				.func_77973_b() == (new ItemStack(MCreatorMycologistsJournal.block, 1)).func_77973_b())
+				&& ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorDreamshroomPlant.block
 						.func_176223_P().func_177230_c())) {
 			if ((entity instanceof EntityPlayerMP)) {
 				MCreatorDreamshroomAchivement.trigger.triggerAdvancement((EntityPlayerMP) entity);
@@ -114,8 +114,8 @@ public class MCreatorMushroomAchivementGet extends Elementspsychonautic.ModEleme
 		}
 		// To add a mushroom, copy one of these blocks with its own plant block and trigger.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorMycologistsJournal.block, (int) (1))).func_77973_b())
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorPrismShroom.block
+				.func_77973_b() == (new ItemStack(MCreatorMycologistsJournal.block, 1)).func_77973_b())
+				&& ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPrismShroom.block
 						.func_176223_P().func_177230_c())) {
 			if ((entity instanceof EntityPlayerMP)) {
 				MCreatorPrismshroomAchivement.trigger.triggerAdvancement((EntityPlayerMP) entity);

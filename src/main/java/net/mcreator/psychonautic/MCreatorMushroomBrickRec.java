@@ -14,7 +14,7 @@ public class MCreatorMushroomBrickRec extends Elementspsychonautic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One solidified mycelium smelts into one mushroom brick and gives 1.0 experience. Both
 		// blocks must already be injected by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSolidifiedMycelium.block, (int) (1)),
-				new ItemStack(MCreatorMushroomBrick.block, (int) (1)), (float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSolidifiedMycelium.block, 1),
+				new ItemStack(MCreatorMushroomBrick.block, 1), 1.0F);
 	}
 }

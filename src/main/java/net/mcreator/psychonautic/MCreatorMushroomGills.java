@@ -1,6 +1,5 @@
 package net.mcreator.psychonautic;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -35,8 +34,8 @@ public class MCreatorMushroomGills extends Elementspsychonautic.ModElement {
 	public void initElements() {
 		// Suppliers defer construction. The item supplier dereferences the injected block, so it
 		// must run only after the block is registered.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

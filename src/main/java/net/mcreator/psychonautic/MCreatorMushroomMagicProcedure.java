@@ -2,7 +2,6 @@ package net.mcreator.psychonautic;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -67,116 +66,116 @@ public class MCreatorMushroomMagicProcedure extends Elementspsychonautic.ModElem
                // The sound plays at the given position, two blocks below the converted block, at
                // volume and pitch 1. It is looked up by its registry name on every conversion, so
                // that name must be registered.
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorCaveshroomPlant.block.func_176223_P().func_177230_c()) {
                world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150347_e.func_176223_P(), 3);
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorGravelHat.block.func_176223_P().func_177230_c()) {
                world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150351_n.func_176223_P(), 3);
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorEntolomaHochstetteri.block.func_176223_P().func_177230_c()) {
                world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150369_x.func_176223_P(), 3);
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorRedNetherShroom.block.func_176223_P().func_177230_c()) {
                world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150450_ax.func_176223_P(), 3);
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorFerroshroom.block.func_176223_P().func_177230_c()) {
                world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150366_p.func_176223_P(), 3);
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorAurumshroom.block.func_176223_P().func_177230_c()) {
                world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150352_o.func_176223_P(), 3);
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorAmanitaAeramentum.block.func_176223_P().func_177230_c()) {
                world.func_180501_a(new BlockPos(x, y + 2, z), MCreatorHippieCopperOre.block.func_176223_P(), 3);
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorAlumshroom.block.func_176223_P().func_177230_c()) {
                world.func_180501_a(new BlockPos(x, y + 2, z), MCreatorHippieAluminiumOre.block.func_176223_P(), 3);
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorStannushroom.block.func_176223_P().func_177230_c()) {
                world.func_180501_a(new BlockPos(x, y + 2, z), MCreatorHippieTinOre.block.func_176223_P(), 3);
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorSmarashroom.block.func_176223_P().func_177230_c()) {
                world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150412_bA.func_176223_P(), 3);
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorAdamasshroom.block.func_176223_P().func_177230_c()) {
                world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150482_ag.func_176223_P(), 3);
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorWoodCap.block.func_176223_P().func_177230_c()) {
                // Two branches use this block and four use the other one below, each with its own
                // variant number. Keep each number paired with its mushroom when adding a variant.
                world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150363_s.func_176203_a(1), 3);
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorOakCap.block.func_176223_P().func_177230_c()) {
                world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150364_r.func_176203_a(0), 3);
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorJungleCap.block.func_176223_P().func_177230_c()) {
                world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150364_r.func_176203_a(3), 3);
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorBirchTrumpet.block.func_176223_P().func_177230_c()) {
                world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150364_r.func_176203_a(2), 3);
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorAcaciaMorel.block.func_176223_P().func_177230_c()) {
                world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150363_s.func_176203_a(0), 3);
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorSprucecap.block.func_176223_P().func_177230_c()) {
                world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150364_r.func_176203_a(1), 3);
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorTranquilSnakecap.block.func_176223_P().func_177230_c()) {
                world.func_180501_a(new BlockPos(x, y + 2, z), MCreatorTranquilitySand.block.func_176223_P(), 3);
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorSavannahSnakecap.block.func_176223_P().func_177230_c()) {
                // This is the same base block as the tall snakecap's result, told apart only by
                // variant 1 instead of 0.
                world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150354_m.func_176203_a(1), 3);
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorSoulCap.block.func_176223_P().func_177230_c()) {
                world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150425_aM.func_176223_P(), 3);
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
             if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorQuartzHat.block.func_176223_P().func_177230_c()) {
                world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150449_bY.func_176223_P(), 3);
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.ambient.magick")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
 
          }

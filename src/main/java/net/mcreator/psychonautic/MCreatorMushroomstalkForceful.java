@@ -61,111 +61,111 @@ public class MCreatorMushroomstalkForceful extends Elementspsychonautic.ModEleme
 		// Each branch reads the block state again instead of reusing one read. If a stripped
 		// product ever became a source block for a later branch, one click would strip twice, so
 		// the order of these branches matters.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))).func_177230_c() == (MCreatorMushroomStem2.block.func_176223_P()).func_177230_c())
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorMushroomStem2.block.func_176223_P()).func_177230_c())
 				&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorAmanititeAxe.block, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(MCreatorAmanititeAxe.block, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorPrismshroomAxe.block, (int) (1)).func_77973_b()))) {
+								.func_77973_b() == new ItemStack(MCreatorPrismshroomAxe.block, 1).func_77973_b()))) {
 			// The stripped block is placed in its default state, so properties of the old block,
 			// such as orientation, are not carried over. The tool is not damaged or consumed.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorStrippedMushroomStem.block.func_176223_P()), 3);
+			world.func_180501_a(new BlockPos(x, y, z), (MCreatorStrippedMushroomStem.block.func_176223_P()), 3);
 			// Passing a null player means no listener is left out, so the clicker also hears the
 			// sound. The int coordinates are widened to doubles, so the sound plays at the block's
 			// lower corner, for example (10.0, 64.0, -3.0) rather than the centre.
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.mushroom.strip")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.mushroom.strip")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Same tool list as the branch above, with a different source block and stripped result.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))).func_177230_c() == (MCreatorAnaglyphicWood.block.func_176223_P()).func_177230_c())
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorAnaglyphicWood.block.func_176223_P()).func_177230_c())
 				&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorAmanititeAxe.block, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(MCreatorAmanititeAxe.block, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorPrismshroomAxe.block, (int) (1)).func_77973_b()))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorStrippedAnaglyphicLog.block.func_176223_P()), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.mushroom.strip")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								.func_77973_b() == new ItemStack(MCreatorPrismshroomAxe.block, 1).func_77973_b()))) {
+			world.func_180501_a(new BlockPos(x, y, z), (MCreatorStrippedAnaglyphicLog.block.func_176223_P()), 3);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.mushroom.strip")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))).func_177230_c() == (MCreatorCubensisStalk.block.func_176223_P()).func_177230_c())
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorCubensisStalk.block.func_176223_P()).func_177230_c())
 				&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorAmanititeAxe.block, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(MCreatorAmanititeAxe.block, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorPrismshroomAxe.block, (int) (1)).func_77973_b()))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorStrippedCubensis.block.func_176223_P()), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.mushroom.strip")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								.func_77973_b() == new ItemStack(MCreatorPrismshroomAxe.block, 1).func_77973_b()))) {
+			world.func_180501_a(new BlockPos(x, y, z), (MCreatorStrippedCubensis.block.func_176223_P()), 3);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.mushroom.strip")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))).func_177230_c() == (MCreatorTangerineLog.block.func_176223_P()).func_177230_c())
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorTangerineLog.block.func_176223_P()).func_177230_c())
 				&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorAmanititeAxe.block, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(MCreatorAmanititeAxe.block, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorPrismshroomAxe.block, (int) (1)).func_77973_b()))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorStrippedHippiewood.block.func_176223_P()), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.mushroom.strip")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								.func_77973_b() == new ItemStack(MCreatorPrismshroomAxe.block, 1).func_77973_b()))) {
+			world.func_180501_a(new BlockPos(x, y, z), (MCreatorStrippedHippiewood.block.func_176223_P()), 3);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.mushroom.strip")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))).func_177230_c() == (MCreatorCactusLog.block.func_176223_P()).func_177230_c())
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorCactusLog.block.func_176223_P()).func_177230_c())
 				&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorAmanititeAxe.block, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(MCreatorAmanititeAxe.block, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorPrismshroomAxe.block, (int) (1)).func_77973_b()))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorStrippedTranquilCactus.block.func_176223_P()), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.mushroom.strip")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								.func_77973_b() == new ItemStack(MCreatorPrismshroomAxe.block, 1).func_77973_b()))) {
+			world.func_180501_a(new BlockPos(x, y, z), (MCreatorStrippedTranquilCactus.block.func_176223_P()), 3);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("psychonautic:mod.mushroom.strip")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 
@@ -177,9 +177,9 @@ public class MCreatorMushroomstalkForceful extends Elementspsychonautic.ModEleme
 	@SubscribeEvent
 	public void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
 		EntityPlayer entity = event.getEntityPlayer();
-		int i = (int) event.getPos().func_177958_n();
-		int j = (int) event.getPos().func_177956_o();
-		int k = (int) event.getPos().func_177952_p();
+		int i = event.getPos().func_177958_n();
+		int j = event.getPos().func_177956_o();
+		int k = event.getPos().func_177952_p();
 		World world = event.getWorld();
 		HashMap<String, Object> dependencies = new HashMap<>();
 		// The coordinates go in as ints because executeProcedure casts them back to int.

@@ -51,90 +51,90 @@ public class MCreatorMyceliumSyringeRightClickedOnBlock extends Elementspsychona
 		// The branches run in sequence and each one re-reads the block. If a result block matched
 		// a later source, one call would convert twice and remove two syringes, so results must
 		// never be sources further down.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))).func_177230_c() == (Blocks.field_150346_d.func_176223_P()).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (Blocks.field_150391_bh.func_176223_P()), 3);
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150346_d.func_176223_P()).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y, z), (Blocks.field_150391_bh.func_176223_P()), 3);
 			// Only players pay a syringe; any other entity converts the block for free. The block
 			// is replaced before the removal, so the conversion stays even if no syringe is found.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, (int) (1))).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, 1)).func_77973_b(), -1,
+						1, null);
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))).func_177230_c() == (MCreatorMushroomCompost.block.func_176223_P()).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorMyceliumizedMushroomCompost.block.func_176223_P()), 3);
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorMushroomCompost.block.func_176223_P()).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y, z), (MCreatorMyceliumizedMushroomCompost.block.func_176223_P()), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, (int) (1))).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, 1)).func_77973_b(), -1,
+						1, null);
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))).func_177230_c() == (Blocks.field_150426_aN.func_176223_P()).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorMyceliumizedGlowstone.block.func_176223_P()), 3);
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150426_aN.func_176223_P()).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y, z), (MCreatorMyceliumizedGlowstone.block.func_176223_P()), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, (int) (1))).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, 1)).func_77973_b(), -1,
+						1, null);
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))).func_177230_c() == (Blocks.field_150366_p.func_176223_P()).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorMyceliumizedIronOre.block.func_176223_P()), 3);
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150366_p.func_176223_P()).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y, z), (MCreatorMyceliumizedIronOre.block.func_176223_P()), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, (int) (1))).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, 1)).func_77973_b(), -1,
+						1, null);
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))).func_177230_c() == (Blocks.field_150352_o.func_176223_P()).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorMyceliumizedGoldOre.block.func_176223_P()), 3);
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150352_o.func_176223_P()).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y, z), (MCreatorMyceliumizedGoldOre.block.func_176223_P()), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, (int) (1))).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, 1)).func_77973_b(), -1,
+						1, null);
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))).func_177230_c() == (Blocks.field_150450_ax.func_176223_P()).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorMyceliumizedRedstoneOre.block.func_176223_P()), 3);
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150450_ax.func_176223_P()).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y, z), (MCreatorMyceliumizedRedstoneOre.block.func_176223_P()), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, (int) (1))).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, 1)).func_77973_b(), -1,
+						1, null);
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))).func_177230_c() == (Blocks.field_150369_x.func_176223_P()).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorMyceliumizedLapisLazuliOre.block.func_176223_P()), 3);
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150369_x.func_176223_P()).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y, z), (MCreatorMyceliumizedLapisLazuliOre.block.func_176223_P()), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, (int) (1))).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, 1)).func_77973_b(), -1,
+						1, null);
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))).func_177230_c() == (Blocks.field_150424_aL.func_176223_P()).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorMyceliumizedNetherrack.block.func_176223_P()), 3);
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150424_aL.func_176223_P()).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y, z), (MCreatorMyceliumizedNetherrack.block.func_176223_P()), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, (int) (1))).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, 1)).func_77973_b(), -1,
+						1, null);
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))).func_177230_c() == (MCreatorHippieStone.block.func_176223_P()).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorMyceliumizedHippiestoneBrick.block.func_176223_P()), 3);
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorHippieStone.block.func_176223_P()).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y, z), (MCreatorMyceliumizedHippiestoneBrick.block.func_176223_P()), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, (int) (1))).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, 1)).func_77973_b(), -1,
+						1, null);
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))).func_177230_c() == (MCreatorManasteelBlock.block.func_176223_P()).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorMyceliumizedManasteelBlock.block.func_176223_P()), 3);
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorManasteelBlock.block.func_176223_P()).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y, z), (MCreatorMyceliumizedManasteelBlock.block.func_176223_P()), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, (int) (1))).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, 1)).func_77973_b(), -1,
+						1, null);
 		}
 		// Although a specific state is built for the check, only its block is compared. Every
 		// stone variant therefore converts, not just the state built here.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))).func_177230_c() == (Blocks.field_150348_b.func_176203_a(0))
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150348_b.func_176203_a(0))
 				.func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorMyceliumizedStone.block.func_176223_P()), 3);
+			world.func_180501_a(new BlockPos(x, y, z), (MCreatorMyceliumizedStone.block.func_176223_P()), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, (int) (1))).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, 1)).func_77973_b(), -1,
+						1, null);
 		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))).func_177230_c() == (MCreatorManablock.block.func_176223_P()).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorMyceliumizedMana.block.func_176223_P()), 3);
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorManablock.block.func_176223_P()).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y, z), (MCreatorMyceliumizedMana.block.func_176223_P()), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, (int) (1))).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, 1)).func_77973_b(), -1,
+						1, null);
 		}
 		// This is the last branch, so its result is not re-checked by any later branch in this
 		// call.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z))).func_177230_c() == (MCreatorForestCompost.block.func_176223_P()).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (MCreatorMyceliumizedForstCompost.block.func_176223_P()), 3);
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorForestCompost.block.func_176223_P()).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y, z), (MCreatorMyceliumizedForstCompost.block.func_176223_P()), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, (int) (1))).func_77973_b(), -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorMyceliumSyringe.block, 1)).func_77973_b(), -1,
+						1, null);
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.psychonautic;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -33,7 +32,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -56,7 +54,7 @@ public class MCreatorNaxtha extends Elementspsychonautic.ModElement {
 		// The supplier defers building the entry until the element list is drained. tracker(64, 1,
 		// true) gives a range of 64, an update every tick, and velocity updates sent. The egg
 		// colors are packed ints: -65536 is 0xFFFF0000 and -1 is 0xFFFFFFFF.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("psychonautic", "naxtha"), ENTITYID).name("naxtha").tracker(64, 1, true)
 				.egg(-65536, -1).build());
 	}

@@ -3,7 +3,6 @@ package net.mcreator.psychonautic;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -32,7 +31,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -59,7 +57,7 @@ public class MCreatorNaxthaStage3 extends Elementspsychonautic.ModElement {
 		// The supplier waits to build the entry until elements are collected. tracker(64, 1, true)
 		// tracks within 64 blocks, updates every tick and sends velocity. Egg colours are ARGB:
 		// -16777216 is 0xFF000000 and -65536 is 0xFFFF0000.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+		elements.entities.add(() -> EntityEntryBuilder.create()
 				.entity(EntityCustom.class).id(new ResourceLocation("psychonautic", "naxthastage3"), ENTITYID)
 				.name("naxthastage3").tracker(64, 1, true).egg(-16777216, -65536).build());
 	}
@@ -108,8 +106,8 @@ public class MCreatorNaxthaStage3 extends Elementspsychonautic.ModElement {
 			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
 			field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.2, false));
-			field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
+			field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8F));
@@ -128,15 +126,15 @@ public class MCreatorNaxthaStage3 extends Elementspsychonautic.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -14,7 +14,7 @@ public class MCreatorNeonFuel extends Elementspsychonautic.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorNeonCrystal.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorNeonCrystal.block, 1).func_77973_b()) {
 			return 4600;
 		}
 		return 0;

@@ -16,7 +16,7 @@ public class MCreatorOminousAluminiumRec extends Elementspsychonautic.ModElement
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorOminousAluminiumOre.block, (int) (1)),
-				new ItemStack(MCreatorAluminiumIngot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOminousAluminiumOre.block, 1),
+				new ItemStack(MCreatorAluminiumIngot.block, 1), 1.0F);
 	}
 }

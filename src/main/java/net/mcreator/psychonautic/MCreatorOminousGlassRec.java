@@ -16,7 +16,7 @@ public class MCreatorOminousGlassRec extends Elementspsychonautic.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorOminousSand.block, (int) (1)),
-				new ItemStack(MCreatorOminousGlass.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOminousSand.block, 1),
+				new ItemStack(MCreatorOminousGlass.block, 1), 1.0F);
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorOminousGoldRec extends Elementspsychonautic.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorOminousGoldOre.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOminousGoldOre.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1.0F);
 	}
 }

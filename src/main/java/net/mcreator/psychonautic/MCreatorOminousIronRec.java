@@ -15,6 +15,6 @@ public class MCreatorOminousIronRec extends Elementspsychonautic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one item and gives 1.0 experience; this runs in init, after
 		// the block holder is filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOminousIronOre.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOminousIronOre.block, 1), new ItemStack(Items.field_151042_j, 1), 1.0F);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.psychonautic;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -35,11 +34,11 @@ public class MCreatorOminousMycelium extends Elementspsychonautic.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// This supplier reads block, so it may run only after the block is registered and this
 		// holder filled.
 		elements.items.add(
-				(Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -73,7 +72,7 @@ public class MCreatorOminousMycelium extends Elementspsychonautic.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Breaking this block always drops one MCreatorOminousSand, never the block itself, at
 			// any fortune level.
-			drops.add(new ItemStack(MCreatorOminousSand.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorOminousSand.block, 1));
 		}
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorOreBQtag extends Elementspsychonautic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Recipes that ask for "oreBlackQuartz" accept this block. This runs in init, once the
 		// holder is set.
-		OreDictionary.registerOre("oreBlackQuartz", new ItemStack(MCreatorOminousBlackQuartz.block, (int) (1)));
+		OreDictionary.registerOre("oreBlackQuartz", new ItemStack(MCreatorOminousBlackQuartz.block, 1));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.psychonautic;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -29,12 +28,12 @@ public class MCreatorPinkChequeredTiles extends Elementspsychonautic.ModElement 
 
    @Override
    public void initElements() {
-      this.elements.blocks.add((Supplier<Block>) () -> {
+      this.elements.blocks.add(() -> {
          return new MCreatorPinkChequeredTiles.BlockCustom();
       });
       // This supplier dereferences block, so it must run only after the block is registered.
       // Otherwise block.getRegistryName() throws NullPointerException.
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
       });
    }

@@ -65,8 +65,8 @@ public class MCreatorPinkElephant extends Elementspsychonautic.ModElement {
 		// Looked up by registry name at init, after registration, so these names must match the
 		// ids the biome elements register.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("psychonautic:psychedelicfields")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("psychonautic:tranquildesert")), };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("psychonautic:psychedelicfields")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("psychonautic:tranquildesert")), };
 		// Spawn weight 1, with groups of exactly one, counted under the monster creature type.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -123,17 +123,17 @@ public class MCreatorPinkElephant extends Elementspsychonautic.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 
 		@Override

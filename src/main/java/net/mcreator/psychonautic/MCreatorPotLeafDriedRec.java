@@ -16,7 +16,7 @@ public class MCreatorPotLeafDriedRec extends Elementspsychonautic.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry injection, so both block holders are already filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPotLeaf.block, (int) (1)),
-				new ItemStack(MCreatorDriedPotLeaf.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPotLeaf.block, 1),
+				new ItemStack(MCreatorDriedPotLeaf.block, 1), 1.0f);
 	}
 }

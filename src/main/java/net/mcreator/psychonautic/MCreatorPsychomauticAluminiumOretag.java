@@ -14,7 +14,7 @@ public class MCreatorPsychomauticAluminiumOretag extends Elementspsychonautic.Mo
 	public void init(FMLInitializationEvent event) {
 		// Both aluminium ore blocks share one name, so any recipe asking for "oreAluminium"
 		// accepts either one.
-		OreDictionary.registerOre("oreAluminium", new ItemStack(MCreatorHippieAluminiumOre.block, (int) (1)));
-		OreDictionary.registerOre("oreAluminium", new ItemStack(MCreatorOminousAluminiumOre.block, (int) (1)));
+		OreDictionary.registerOre("oreAluminium", new ItemStack(MCreatorHippieAluminiumOre.block, 1));
+		OreDictionary.registerOre("oreAluminium", new ItemStack(MCreatorOminousAluminiumOre.block, 1));
 	}
 }

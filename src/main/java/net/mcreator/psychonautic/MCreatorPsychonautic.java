@@ -22,7 +22,7 @@ public class MCreatorPsychonautic extends Elementspsychonautic.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorHippieStone.block, (int) (1));
+				return new ItemStack(MCreatorHippieStone.block, 1);
 			}
 		};
 	}

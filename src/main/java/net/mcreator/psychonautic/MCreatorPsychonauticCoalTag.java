@@ -14,7 +14,7 @@ public class MCreatorPsychonauticCoalTag extends Elementspsychonautic.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Two blocks under one name: dictionary recipes keyed on "oreCoal" treat both coal ores as
 		// the same.
-		OreDictionary.registerOre("oreCoal", new ItemStack(MCreatorHippieCoalOre.block, (int) (1)));
-		OreDictionary.registerOre("oreCoal", new ItemStack(MCreatorOminousCoalOre.block, (int) (1)));
+		OreDictionary.registerOre("oreCoal", new ItemStack(MCreatorHippieCoalOre.block, 1));
+		OreDictionary.registerOre("oreCoal", new ItemStack(MCreatorOminousCoalOre.block, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorPsychonauticCopperItem extends Elementspsychonautic.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Any dictionary recipe that asks for "ingotCopper" accepts this ingot, with one entry
 		// added per call.
-		OreDictionary.registerOre("ingotCopper", new ItemStack(MCreatorCopperIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotCopper", new ItemStack(MCreatorCopperIngot.block, 1));
 	}
 }

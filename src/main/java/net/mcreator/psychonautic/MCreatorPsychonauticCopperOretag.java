@@ -13,6 +13,6 @@ public class MCreatorPsychonauticCopperOretag extends Elementspsychonautic.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only the Hippie copper ore is listed here, and recipes that match "oreCopper" accept it.
-		OreDictionary.registerOre("oreCopper", new ItemStack(MCreatorHippieCopperOre.block, (int) (1)));
+		OreDictionary.registerOre("oreCopper", new ItemStack(MCreatorHippieCopperOre.block, 1));
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorPsychonauticDiaoretag extends Elementspsychonautic.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Both diamond ore blocks are listed under "oreDiamond", so dictionary-based recipes
 		// accept either block.
-		OreDictionary.registerOre("oreDiamond", new ItemStack(MCreatorOminousDiamondOre.block, (int) (1)));
-		OreDictionary.registerOre("oreDiamond", new ItemStack(MCreatorHippieDiamondOre.block, (int) (1)));
+		OreDictionary.registerOre("oreDiamond", new ItemStack(MCreatorOminousDiamondOre.block, 1));
+		OreDictionary.registerOre("oreDiamond", new ItemStack(MCreatorHippieDiamondOre.block, 1));
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorPsychonauticEmetag extends Elementspsychonautic.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Registers the Hippie emerald ore so that recipes keyed on "oreEmerald" accept it.
-		OreDictionary.registerOre("oreEmerald", new ItemStack(MCreatorHippieEmeraldOre.block, (int) (1)));
+		OreDictionary.registerOre("oreEmerald", new ItemStack(MCreatorHippieEmeraldOre.block, 1));
 	}
 }

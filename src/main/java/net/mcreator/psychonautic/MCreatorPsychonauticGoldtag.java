@@ -14,7 +14,7 @@ public class MCreatorPsychonauticGoldtag extends Elementspsychonautic.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Ominous and Hippie gold ores both answer to "oreGold", so dictionary recipes treat them
 		// alike.
-		OreDictionary.registerOre("oreGold", new ItemStack(MCreatorOminousGoldOre.block, (int) (1)));
-		OreDictionary.registerOre("oreGold", new ItemStack(MCreatorHippieGoldOre.block, (int) (1)));
+		OreDictionary.registerOre("oreGold", new ItemStack(MCreatorOminousGoldOre.block, 1));
+		OreDictionary.registerOre("oreGold", new ItemStack(MCreatorHippieGoldOre.block, 1));
 	}
 }

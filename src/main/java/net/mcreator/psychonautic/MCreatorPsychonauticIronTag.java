@@ -14,7 +14,7 @@ public class MCreatorPsychonauticIronTag extends Elementspsychonautic.ModElement
 	public void init(FMLInitializationEvent event) {
 		// The ominous iron ore and MCreatorPsychedelicIron both answer to "oreIron" in
 		// dictionary-based recipes.
-		OreDictionary.registerOre("oreIron", new ItemStack(MCreatorOminousIronOre.block, (int) (1)));
-		OreDictionary.registerOre("oreIron", new ItemStack(MCreatorPsychedelicIron.block, (int) (1)));
+		OreDictionary.registerOre("oreIron", new ItemStack(MCreatorOminousIronOre.block, 1));
+		OreDictionary.registerOre("oreIron", new ItemStack(MCreatorPsychedelicIron.block, 1));
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorPsychonauticNeonCrystaltag extends Elementspsychonautic.Mod
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Registers the crystal under "gemNeon", and recipes that ask for that name accept it.
-		OreDictionary.registerOre("gemNeon", new ItemStack(MCreatorNeonCrystal.block, (int) (1)));
+		OreDictionary.registerOre("gemNeon", new ItemStack(MCreatorNeonCrystal.block, 1));
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorPsychonauticNeonIngotTag extends Elementspsychonautic.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The same crystal is also listed as "ingotNeon", so it matches recipes under either name.
-		OreDictionary.registerOre("ingotNeon", new ItemStack(MCreatorNeonCrystal.block, (int) (1)));
+		OreDictionary.registerOre("ingotNeon", new ItemStack(MCreatorNeonCrystal.block, 1));
 	}
 }

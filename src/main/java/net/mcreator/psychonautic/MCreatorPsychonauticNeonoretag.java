@@ -14,6 +14,6 @@ public class MCreatorPsychonauticNeonoretag extends Elementspsychonautic.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Names are matched exactly as written, so recipes must ask for "OreNeon" with this
 		// capitalisation.
-		OreDictionary.registerOre("OreNeon", new ItemStack(MCreatorOminousNeonOre.block, (int) (1)));
+		OreDictionary.registerOre("OreNeon", new ItemStack(MCreatorOminousNeonOre.block, 1));
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorPsychonauticQuartzTag extends Elementspsychonautic.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Recipes that ask for "oreQuartz" accept the Hippie quartz block once init has run.
-		OreDictionary.registerOre("oreQuartz", new ItemStack(MCreatorHippieQuartz.block, (int) (1)));
+		OreDictionary.registerOre("oreQuartz", new ItemStack(MCreatorHippieQuartz.block, 1));
 	}
 }

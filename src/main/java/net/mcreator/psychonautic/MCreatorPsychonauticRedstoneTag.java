@@ -13,6 +13,6 @@ public class MCreatorPsychonauticRedstoneTag extends Elementspsychonautic.ModEle
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Registers the Hippie redstone ore so that recipes keyed on "oreRedstone" accept it.
-		OreDictionary.registerOre("oreRedstone", new ItemStack(MCreatorHippieRedstoneOre.block, (int) (1)));
+		OreDictionary.registerOre("oreRedstone", new ItemStack(MCreatorHippieRedstoneOre.block, 1));
 	}
 }

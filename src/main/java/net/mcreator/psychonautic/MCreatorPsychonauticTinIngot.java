@@ -13,6 +13,6 @@ public class MCreatorPsychonauticTinIngot extends Elementspsychonautic.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Any dictionary recipe that asks for "ingotTin" accepts this ingot from init onward.
-		OreDictionary.registerOre("ingotTin", new ItemStack(MCreatorTinIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotTin", new ItemStack(MCreatorTinIngot.block, 1));
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorPsychonauticTinOretag extends Elementspsychonautic.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only the Hippie tin ore is listed, so recipes keyed on "oreTin" accept it.
-		OreDictionary.registerOre("oreTin", new ItemStack(MCreatorHippieTinOre.block, (int) (1)));
+		OreDictionary.registerOre("oreTin", new ItemStack(MCreatorHippieTinOre.block, 1));
 	}
 }

@@ -14,11 +14,11 @@ public class MCreatorPsychonauticWood extends Elementspsychonautic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// All six plank blocks share "plankWood", so any dictionary recipe that takes planks
 		// accepts each of them. Each call adds one entry.
-		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorMushroomPlanks.block, (int) (1)));
-		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorBadTripPlanks.block, (int) (1)));
-		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorAnaglyphicPlanks.block, (int) (1)));
-		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorHippiewoodPlanks.block, (int) (1)));
-		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorCactusPlanks.block, (int) (1)));
-		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorShadowPlanks.block, (int) (1)));
+		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorMushroomPlanks.block, 1));
+		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorBadTripPlanks.block, 1));
+		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorAnaglyphicPlanks.block, 1));
+		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorHippiewoodPlanks.block, 1));
+		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorCactusPlanks.block, 1));
+		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorShadowPlanks.block, 1));
 	}
 }

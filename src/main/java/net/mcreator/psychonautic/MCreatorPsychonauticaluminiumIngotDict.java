@@ -14,6 +14,6 @@ public class MCreatorPsychonauticaluminiumIngotDict extends Elementspsychonautic
 	public void init(FMLInitializationEvent event) {
 		// Any dictionary recipe that asks for "ingotAluminium" accepts this ingot, registered once
 		// the holder is filled.
-		OreDictionary.registerOre("ingotAluminium", new ItemStack(MCreatorAluminiumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotAluminium", new ItemStack(MCreatorAluminiumIngot.block, 1));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.psychonautic;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -28,11 +27,11 @@ public class MCreatorShadowCapBlock extends Elementspsychonautic.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// This supplier reads block, so it must run only after the block is registered and the
 		// holder injected.
 		elements.items.add(
-				(Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -14,6 +14,6 @@ public class MCreatorTinHippieRec extends Elementspsychonautic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot and gives 1 experience. This runs in init, after the
 		// holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHippieTinOre.block, (int) (1)), new ItemStack(MCreatorTinIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHippieTinOre.block, 1), new ItemStack(MCreatorTinIngot.block, 1), 1F);
 	}
 }

@@ -22,9 +22,9 @@ public class MCreatorTranquilFireEntityWalksOnTheBlock extends Elementspsychonau
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sets the entity burning for 7 seconds. Non-living entities only catch fire and get no
 		// effect.
-		entity.func_70015_d((int) 7);
+		entity.func_70015_d(7);
 		// 600 ticks is 30 seconds. Amplifier 1 is level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, (int) 600, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, 600, 1));
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorTranquilGlasstag extends Elementspsychonautic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both glass blocks are listed as "blockGlass", so recipes that ask for glass accept
 		// either one.
-		OreDictionary.registerOre("blockGlass", new ItemStack(MCreatorTranquilityGlass.block, (int) (1)));
-		OreDictionary.registerOre("blockGlass", new ItemStack(MCreatorHappyTownGlass.block, (int) (1)));
+		OreDictionary.registerOre("blockGlass", new ItemStack(MCreatorTranquilityGlass.block, 1));
+		OreDictionary.registerOre("blockGlass", new ItemStack(MCreatorHappyTownGlass.block, 1));
 	}
 }

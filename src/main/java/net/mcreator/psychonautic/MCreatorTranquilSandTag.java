@@ -14,7 +14,7 @@ public class MCreatorTranquilSandTag extends Elementspsychonautic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Tranquility sand and ominous sand both match "sand", so dictionary recipes treat them as
 		// the same.
-		OreDictionary.registerOre("sand", new ItemStack(MCreatorTranquilitySand.block, (int) (1)));
-		OreDictionary.registerOre("sand", new ItemStack(MCreatorOminousSand.block, (int) (1)));
+		OreDictionary.registerOre("sand", new ItemStack(MCreatorTranquilitySand.block, 1));
+		OreDictionary.registerOre("sand", new ItemStack(MCreatorOminousSand.block, 1));
 	}
 }

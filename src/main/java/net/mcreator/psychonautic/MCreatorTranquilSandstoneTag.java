@@ -13,6 +13,6 @@ public class MCreatorTranquilSandstoneTag extends Elementspsychonautic.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Registers the tranquility sandstone so that recipes keyed on "sandstone" accept it.
-		OreDictionary.registerOre("sandstone", new ItemStack(MCreatorTranquilitySandstone.block, (int) (1)));
+		OreDictionary.registerOre("sandstone", new ItemStack(MCreatorTranquilitySandstone.block, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorTranquilityGlassRec extends Elementspsychonautic.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One tranquility sand smelts into one tranquility glass for 1 experience. This runs in
 		// init, after the holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTranquilitySand.block, (int) (1)), new ItemStack(MCreatorTranquilityGlass.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTranquilitySand.block, 1), new ItemStack(MCreatorTranquilityGlass.block, 1), 1F);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorYellowMushroomDyeRec extends Elementspsychonautic.ModElemen
 	 * item for 1.0 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAurumshroom.block, (int) (1)),
-				new ItemStack(Items.field_151100_aR, (int) (1), 11), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAurumshroom.block, 1),
+				new ItemStack(Items.field_151100_aR, 1, 11), 1.0F);
 	}
 }

@@ -65,9 +65,6 @@ public class MCreatorHippieShroomItem extends Elementspsychonautic.ModElement {
 			// The superclass call comes first, so the base eating handling finishes before the
 			// procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only "entity" goes into the map; the procedure receives no coordinates or world.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -1,6 +1,5 @@
 package net.mcreator.psychonautic;
 
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.SoundType;

@@ -1,7 +1,5 @@
 package net.mcreator.psychonautic;
 
-import java.util.HashMap;
-
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;

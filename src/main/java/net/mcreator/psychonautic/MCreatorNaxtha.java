@@ -192,10 +192,6 @@ public class MCreatorNaxtha extends Elementspsychonautic.ModElement {
 		public void func_70030_z() {
 			// The procedure runs after the base update on every call and receives only the entity.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -209,10 +205,6 @@ public class MCreatorNaxtha extends Elementspsychonautic.ModElement {
 			// Here "entity" is the colliding player, not this mob, so the procedure is handed the
 			// player.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -57,10 +57,6 @@ public class MCreatorTripLiquid extends Elementspsychonautic.ModElement {
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				// Keeps the base fluid collision behaviour before running the procedure.
 				super.func_180634_a(world, pos, state, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				BlockFluidClassic o = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorTripLiquidMobplayerCollidesBlock.executeProcedure($_dependencies);

@@ -206,7 +206,7 @@ public class MCreatorCheshireCat extends Elementspsychonautic.ModElement {
 		ModelRenderer Tail2;
 		ModelRenderer Tail3;
 		ModelRenderer Ear2;
-		ModelRenderer Shape1;
+		ModelRenderer Ear1;
 		ModelRenderer EarTip2;
 		ModelRenderer EarTip3;
 
@@ -290,12 +290,12 @@ public class MCreatorCheshireCat extends Elementspsychonautic.ModElement {
 			Ear2.field_78809_i = true;
 			setRotation(Ear2, 0.0F, 0.0F, 0.0F);
 
-			Shape1 = new ModelRenderer(this, 17, 17);
-			Shape1.func_78789_a(0.0F, 0.0F, 0.0F, 3, 2, 1);
-			Shape1.func_78793_a(-4.0F, 6.0F, -12.0F);
-			Shape1.func_78787_b(64, 64);
-			Shape1.field_78809_i = true;
-			setRotation(Shape1, 0.0F, 0.0F, 0.0F);
+			Ear1 = new ModelRenderer(this, 17, 17);
+			Ear1.func_78789_a(0.0F, 0.0F, 0.0F, 3, 2, 1);
+			Ear1.func_78793_a(-4.0F, 6.0F, -12.0F);
+			Ear1.func_78787_b(64, 64);
+			Ear1.field_78809_i = true;
+			setRotation(Ear1, 0.0F, 0.0F, 0.0F);
 
 			EarTip2 = new ModelRenderer(this, 17, 21);
 			EarTip2.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 1);
@@ -328,7 +328,7 @@ public class MCreatorCheshireCat extends Elementspsychonautic.ModElement {
 			Tail2.func_78785_a(scale);
 			Tail3.func_78785_a(scale);
 			Ear2.func_78785_a(scale);
-			Shape1.func_78785_a(scale);
+			Ear1.func_78785_a(scale);
 			EarTip2.func_78785_a(scale);
 			EarTip3.func_78785_a(scale);
 		}

@@ -270,8 +270,8 @@ public class MCreatorNaxtha extends Elementspsychonautic.ModElement {
 	public static class ModelNaxtha extends ModelBase {
 		ModelRenderer Foot1;
 		ModelRenderer Foot2;
-		ModelRenderer Angle1;
-		ModelRenderer Angle2;
+		ModelRenderer Ankle1;
+		ModelRenderer Ankle2;
 		ModelRenderer Leg1;
 		ModelRenderer Leg2;
 		ModelRenderer UpperLeg1;
@@ -309,19 +309,19 @@ public class MCreatorNaxtha extends Elementspsychonautic.ModElement {
 			Foot2.field_78809_i = true;
 			setRotation(Foot2, 0.0F, 0.0F, 0.0F);
 
-			Angle1 = new ModelRenderer(this, 87, 0);
-			Angle1.func_78789_a(0.0F, 0.0F, 0.0F, 6, 3, 6);
-			Angle1.func_78793_a(-15.0F, 17.0F, -2.0F);
-			Angle1.func_78787_b(128, 128);
-			Angle1.field_78809_i = true;
-			setRotation(Angle1, 0.0F, 0.0F, 0.0F);
+			Ankle1 = new ModelRenderer(this, 87, 0);
+			Ankle1.func_78789_a(0.0F, 0.0F, 0.0F, 6, 3, 6);
+			Ankle1.func_78793_a(-15.0F, 17.0F, -2.0F);
+			Ankle1.func_78787_b(128, 128);
+			Ankle1.field_78809_i = true;
+			setRotation(Ankle1, 0.0F, 0.0F, 0.0F);
 
-			Angle2 = new ModelRenderer(this, 87, 0);
-			Angle2.func_78789_a(0.0F, 0.0F, 0.0F, 6, 3, 6);
-			Angle2.func_78793_a(9.0F, 17.0F, -2.0F);
-			Angle2.func_78787_b(128, 128);
-			Angle2.field_78809_i = true;
-			setRotation(Angle2, 0.0F, 0.0F, 0.0F);
+			Ankle2 = new ModelRenderer(this, 87, 0);
+			Ankle2.func_78789_a(0.0F, 0.0F, 0.0F, 6, 3, 6);
+			Ankle2.func_78793_a(9.0F, 17.0F, -2.0F);
+			Ankle2.func_78787_b(128, 128);
+			Ankle2.field_78809_i = true;
+			setRotation(Ankle2, 0.0F, 0.0F, 0.0F);
 
 			Leg1 = new ModelRenderer(this, 112, 16);
 			Leg1.func_78789_a(0.0F, 0.0F, 0.0F, 4, 14, 4);
@@ -450,8 +450,8 @@ public class MCreatorNaxtha extends Elementspsychonautic.ModElement {
 			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			Foot1.func_78785_a(f5);
 			Foot2.func_78785_a(f5);
-			Angle1.func_78785_a(f5);
-			Angle2.func_78785_a(f5);
+			Ankle1.func_78785_a(f5);
+			Ankle2.func_78785_a(f5);
 			Leg1.func_78785_a(f5);
 			Leg2.func_78785_a(f5);
 			UpperLeg1.func_78785_a(f5);

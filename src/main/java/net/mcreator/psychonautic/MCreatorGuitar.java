@@ -87,73 +87,72 @@ public class MCreatorGuitar extends Elementspsychonautic.ModElement {
 			if (world.field_72995_K)
 				return;
 			if (entityLivingBase instanceof EntityPlayerMP) {
-			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-	// -1 means no match. The loop keeps the first slot whose item and metadata equal a fresh
-	// MCreatorMana stack.
-	int slotID = -1;
-	for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-		ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-		if (stack != null
-				&& stack.func_77973_b() == new ItemStack(MCreatorMana.block, 1).func_77973_b()
-				&& stack.func_77960_j() == new ItemStack(MCreatorMana.block, 1).func_77960_j()) {
-			slotID = i;
-			break;
+				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+				// -1 means no match. The loop keeps the first slot whose item and metadata equal a fresh
+				// MCreatorMana stack.
+				int slotID = -1;
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null
+							&& stack.func_77973_b() == new ItemStack(MCreatorMana.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorMana.block, 1).func_77960_j()) {
+						slotID = i;
+						break;
+					}
 				}
-			}
-			// Any one of the three conditions is enough to shoot, so finding a mana stack is not
-			// required.
-			boolean flag = entity.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
-					|| slotID != -1;
-			if (flag) {
-				float power = 1.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-				// The last two arguments are power * 2 = 2.0 and 0.
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, power * 2, 0);
-				entityarrow.func_174810_b(true);
-				entityarrow.func_70243_d(false);
+				// Any one of the three conditions is enough to shoot, so finding a mana stack is not
+				// required.
+				boolean flag = entity.field_71075_bZ.field_75098_d
+						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
+						|| slotID != -1;
+				if (flag) {
+					float power = 1.0F;
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+					// The last two arguments are power * 2 = 2.0 and 0.
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
+					entityarrow.func_174810_b(true);
+					entityarrow.func_70243_d(false);
 
-				// The (int) casts truncate toward zero, so x = -0.7 gives 0, not -1. These values
-				// only place the sound.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+					// The (int) casts truncate toward zero, so x = -0.7 gives 0, not -1. These values
+					// only place the sound.
+					int i = (int) entity.field_70165_t;
+					int j = (int) entity.field_70163_u;
+					int k = (int) entity.field_70161_v;
 
-				entityarrow.func_70239_b(2);
-				entityarrow.func_70240_a(2);
+					entityarrow.func_70239_b(2);
+					entityarrow.func_70240_a(2);
 
-				itemstack.func_77972_a(1, entity);
-
+					itemstack.func_77972_a(1, entity);
 
 					// Pitch is 1 / (r * 0.5 + 1) + 0.5 with r in [0, 1). For example, r = 0 gives
 					// 1.5 and r near 1 gives about 1.17.
 					world.func_184148_a(null, i, j, k,
 							SoundEvent.field_187505_a.func_82594_a(
-									new ResourceLocation("psychonautic:mod.psychonautic.guitar")),
+								new ResourceLocation("psychonautic:mod.psychonautic.guitar")),
 							SoundCategory.NEUTRAL, 1F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 
-				if (entity.field_71075_bZ.field_75098_d) {
-					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else {
-					// The test runs on a fresh mana stack, so the branch depends only on the mana
-					// item type, not on the stack at slotID.
-					if (new ItemStack(MCreatorMana.block, 1).func_77984_f()) {
-					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-					if (stack.func_96631_a(1, new Random(), entity)) {
-						stack.func_190918_g(1);
-						stack.func_77964_b(0);
-						}
-				} else {
-					// Takes mana by item type from the inventory rather than from slotID.
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMana.block, 1).func_77973_b(), -1, 1, null);
+					if (entity.field_71075_bZ.field_75098_d) {
+						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+					} else {
+						// The test runs on a fresh mana stack, so the branch depends only on the mana
+						// item type, not on the stack at slotID.
+						if (new ItemStack(MCreatorMana.block, 1).func_77984_f()) {
+							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+							if (stack.func_96631_a(1, new Random(), entity)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
+						} else {
+							// Takes mana by item type from the inventory rather than from slotID.
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMana.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 
-				// The early return at the top means this test always passes here.
-				if (!world.field_72995_K)
-					world.func_72838_d(entityarrow);
+					// The early return at the top means this test always passes here.
+					if (!world.field_72995_K)
+						world.func_72838_d(entityarrow);
 				}
 			}
 		}
@@ -227,7 +226,7 @@ public class MCreatorGuitar extends Elementspsychonautic.ModElement {
 				// The projectile is removed right after the procedure, so the block-hit procedure
 				// runs at most once.
 				field_70170_p.func_72900_e(this);
+			}
 		}
 	}
-}
 }

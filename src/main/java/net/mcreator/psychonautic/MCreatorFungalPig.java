@@ -150,8 +150,7 @@ public class MCreatorFungalPig extends Elementspsychonautic.ModElement {
 		 * The partner is ignored; every child is a fresh EntityCustom in the parent's world.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override
